@@ -1,0 +1,15 @@
+package net.mcreator.darkdimension.procedures;
+
+import net.mcreator.darkdimension.network.DarkDimension1206ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PPCDProc3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(DarkDimension1206ModVariables.PLAYER_VARIABLES).pipijurascooldown) >= 60) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.client.renderer
+
+import net.neoforged.fml.*
+
+object BiomeColors {
+	@JvmStatic fun getAverageGrassColor(level: Any?, pos: Any?) = 0x91BD59
+}
+
+class RenderType {
+	companion object { private val TRANSLUCENT = RenderType(); @JvmStatic fun translucent() = TRANSLUCENT }
+}
+
+object ItemBlockRenderTypes {
+	@JvmStatic fun setRenderLayer(fluid: Any, type: RenderType) { ModLoader.CLIENT.add(listOf(fluid, type)) }
+}

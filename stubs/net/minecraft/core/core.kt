@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core
+
+class BlockPos
+
+enum class Direction

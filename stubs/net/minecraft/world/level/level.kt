@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.level
+
+enum class GameType { SURVIVAL, CREATIVE }
+
+interface LevelAccessor
+
+interface BlockGetter
+
+class Level : LevelAccessor {
+	fun isClientSide() = false
+}

@@ -13,7 +13,7 @@ class Minecraft {
 		this.screen = screen
 		screen.init(this, 427, 240)
 	}
-	companion object { private val INSTANCE = Minecraft(); @JvmStatic fun getInstance() = INSTANCE }
+	companion object { @JvmStatic val instance = Minecraft() }
 }
 
 open class KeyMapping(name: String, keyCode: Int, category: String) {

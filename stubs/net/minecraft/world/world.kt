@@ -5,7 +5,7 @@ import net.minecraft.network.chat.*
 import net.minecraft.world.inventory.*
 import net.minecraft.world.item.*
 
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
+enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, PASS }
 

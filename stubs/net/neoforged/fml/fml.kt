@@ -32,10 +32,10 @@ object ModLoader {
 			listOf(RegisterEvent(), RegisterPayloadHandlersEvent(), FMLClientSetupEvent(), RegisterColorHandlersEvent.Block(), EntityRenderersEvent.RegisterLayerDefinitions(),
 				RegisterMenuScreensEvent(), RegisterKeyMappingsEvent()).forEach(bus::post)
 		}
-		return ServerPlayer().also { Minecraft.getInstance().player = it }
+		return ServerPlayer().also { Minecraft.instance.player = it }
 	}
 	@JvmStatic fun tick() {
-		val player = Minecraft.getInstance().player!!
+		val player = Minecraft.instance.player!!
 		player.mainHandItem.let { it.item.inventoryTick(it, player.level(), player, 0, true) }
 		NeoForge.EVENT_BUS.post(PlayerTickEvent.Post(player))
 		NeoForge.EVENT_BUS.post(ServerTickEvent.Post())

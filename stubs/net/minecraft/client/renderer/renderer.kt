@@ -4,11 +4,11 @@ package net.minecraft.client.renderer
 import net.neoforged.fml.*
 
 object BiomeColors {
-	@JvmStatic fun getAverageGrassColor(level: Any?, pos: Any?) = 0x91BD59
+	@JvmStatic fun getAverageGrassColor(level: Any, pos: Any) = 0x91BD59
 }
 
-class RenderType {
-	companion object { private val TRANSLUCENT = RenderType(); @JvmStatic fun translucent() = TRANSLUCENT }
+object RenderType {
+	@JvmStatic fun translucent() = this
 }
 
 object ItemBlockRenderTypes {

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.network.chat
 
-class Component(text: String) {
-	companion object { @JvmStatic fun literal(text: String) = Component(text) }
+object Component {
+	@JvmStatic fun literal(text: String) = this
 }

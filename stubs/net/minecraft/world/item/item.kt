@@ -14,8 +14,10 @@ open class Item(properties: Properties?) {
 }
 
 class ItemStack @JvmOverloads constructor(val item: Item, var count: Int = 1) {
+	val componentsPatch = HashMap<Any, Any>()
 	val isEmpty get() = count <= 0
 	fun copy() = ItemStack(item, count)
+	fun applyComponents(patch: Map<Any, Any>) = componentsPatch.putAll(patch)
 	fun split(amount: Int) = ItemStack(item, minOf(amount, count)).also { count -= it.count }
 	companion object { @JvmField val EMPTY = ItemStack(Item(null), 0) }
 }

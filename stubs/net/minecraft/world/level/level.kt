@@ -10,3 +10,7 @@ interface BlockGetter
 class Level : LevelAccessor {
 	fun isClientSide() = false
 }
+
+object GrassColor {
+	@JvmStatic fun getDefaultColor() = 0x91BD59
+}

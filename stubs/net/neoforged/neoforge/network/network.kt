@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*
 import net.neoforged.neoforge.network.event.*
 
 object PacketDistributor {
-	@JvmStatic fun sendToServer(payload: CustomPacketPayload) = sendToPlayer(Minecraft.getInstance().player!!, payload)
+	@JvmStatic fun sendToServer(payload: CustomPacketPayload) = sendToPlayer(Minecraft.instance.player!!, payload)
 	@JvmStatic fun sendToPlayer(player: Player, payload: CustomPacketPayload) = PayloadRegistrar.HANDLERS[payload.type()]!!(player, payload)
 }
 

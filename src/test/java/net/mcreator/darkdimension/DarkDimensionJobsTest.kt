@@ -1,6 +1,5 @@
 package net.mcreator.darkdimension
 
-import net.mcreator.darkdimension.client.gui.*
 import net.mcreator.darkdimension.client.model.*
 import net.mcreator.darkdimension.init.*
 import net.mcreator.darkdimension.init.DarkDimension1206ModItems.*
@@ -40,7 +39,7 @@ class DarkDimensionJobsTest {
 	fun load() {
 		val registers = listOf(DarkDimension1206ModBlocks.REGISTRY, REGISTRY, DarkDimension1206ModFluids.REGISTRY, DarkDimension1206ModFluidTypes.REGISTRY, DarkDimension1206ModMenus.REGISTRY)
 		assertEquals(listOf(9, 28, 2, 1, 1), registers.map { register -> register.entries.count { it.get() != null && it.id.namespace == DarkDimension1206Mod.MODID } })
-		assertTrue(ModLoader.CLIENT.containsAll(listOf(DarkDimension1206ModKeyMappings.KEY_RAGEBAR_SPEEDBUFF, listOf(Modelmodel.LAYER_LOCATION, Modelmodel.createBodyLayer().javaClass),
+		assertTrue(ModLoader.CLIENT.containsAll(listOf(DarkDimension1206ModKeyMappings.KEY_RAGEBAR_SPEEDBUFF, listOf(Modelmodel.LAYER_LOCATION, Modelmodel.createBodyLayer()),
 			listOf(0x91BD59, listOf(DarkDimension1206ModBlocks.BLOCK_CORRUPTED_GRASS.get())))))
 	}
 
@@ -110,11 +109,12 @@ class DarkDimensionJobsTest {
 	@Test
 	fun katanaSwingCooldown() {
 		use(TOOL_PIPIJURAS_HOLY_KATANA)
+		player.mainHandItem.applyComponents(mapOf("damage" to 7))
 		player.swing(MAIN_HAND)
 		tick(100)
 		assertEquals(listOf(100.0, TOOL_PIPIJURAS_IN_COOLDOWN.get()), listOf(vars.pipijurascooldown, player.mainHandItem.item))
 		tick(1)
-		assertEquals(listOf(0.0, TOOL_PIPIJURAS_HOLY_KATANA.get()), listOf(vars.pipijurascooldown, player.mainHandItem.item))
+		assertEquals(listOf(0.0, TOOL_PIPIJURAS_HOLY_KATANA.get(), mapOf("damage" to 7)), listOf(vars.pipijurascooldown, player.mainHandItem.item, player.mainHandItem.componentsPatch))
 	}
 
 	@Test
@@ -122,7 +122,7 @@ class DarkDimensionJobsTest {
 		DarkDimension1206ModBlocks.BLOCK_ADVANCED_SMITH_TABLE.get().useWithoutItem(null, null, null, player, null)
 		val menu = player.containerMenu as UIAdvSmithTableMenu
 		menu.get().values.forEach { it.set(ItemStack(ITEM_DARK_INGOT.get(), 5)) }
-		((Minecraft.getInstance().screen as UIAdvSmithTableScreen).children()[0] as Button).onPress()
+		(Minecraft.instance.screen!!.children()[0] as Button).onPress()
 		player.closeContainer()
 		assertEquals(listOf(39, 4, 4, 4, 0), listOf(menu.slots.size) + (0..2).map { player.inventory.getItem(it).count } + menu.slots[2].item.count)
 	}

@@ -15,7 +15,7 @@ open class Player : LivingEntity() {
 	fun openMenu(provider: SimpleMenuProvider) {
 		val menu = provider.menuConstructor.createMenu(1, inventory, this)
 		containerMenu = menu
-		Minecraft.getInstance().setScreen((RegisterMenuScreensEvent.SCREENS[menu.getType()] as RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu>).create(menu, inventory, provider.displayName))
+		Minecraft.instance.setScreen((RegisterMenuScreensEvent.SCREENS[menu.getType()] as RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu>).create(menu, inventory, provider.displayName))
 	}
 	fun closeContainer() {
 		containerMenu?.removed(this)

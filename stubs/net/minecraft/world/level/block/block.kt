@@ -17,6 +17,6 @@ open class LeavesBlock(properties: BlockBehaviour.Properties) : Block(properties
 
 open class LiquidBlock(@JvmField val fluid: Any, properties: BlockBehaviour.Properties) : Block(properties)
 
-class SoundType {
-	companion object { @JvmField val AZALEA_LEAVES = SoundType() }
+object SoundType {
+	@JvmField val AZALEA_LEAVES = this
 }

@@ -23,7 +23,7 @@ class RegisterColorHandlersEvent {
 
 class EntityRenderersEvent {
 	class RegisterLayerDefinitions {
-		fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) { ModLoader.CLIENT.add(listOf(layer, definition.get().javaClass)) }
+		fun registerLayerDefinition(layer: ModelLayerLocation, definition: Supplier<LayerDefinition>) { ModLoader.CLIENT.add(listOf(layer, definition.get())) }
 	}
 }
 

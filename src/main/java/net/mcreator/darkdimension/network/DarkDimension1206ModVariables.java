@@ -32,12 +32,12 @@ public class DarkDimension1206ModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(new ResourceLocation(DarkDimension1206Mod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			buffer.writeDouble(message.data.ragebarfillness);
 			buffer.writeDouble(message.data.pipijurascooldown);
 			buffer.writeDouble(message.data.waraxecriticalhit);
 			buffer.writeBoolean(message.data.PlayerInSurvival);
-		}, (RegistryFriendlyByteBuf buffer) -> {
+		}, buffer -> {
 			PlayerVariables data = new PlayerVariables();
 			data.ragebarfillness = buffer.readDouble();
 			data.pipijurascooldown = buffer.readDouble();

@@ -16,6 +16,7 @@ public class ToolPipijurasInCooldownToolInHandTickProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(DarkDimension1206ModItems.TOOL_PIPIJURAS_HOLY_KATANA.get()).copy();
 				_setstack.setCount(1);
+				_setstack.applyComponents(_entity.getMainHandItem().getComponentsPatch());
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();

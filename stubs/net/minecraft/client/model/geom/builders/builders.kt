@@ -3,6 +3,6 @@ package net.minecraft.client.model.geom.builders
 
 class MeshDefinition
 
-class LayerDefinition {
-	companion object { @JvmStatic fun create(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition() }
+object LayerDefinition {
+	@JvmStatic fun create(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = this
 }
